@@ -1,0 +1,7 @@
+package com.raltedex.businessclient.listener;
+
+public interface RefreshActListener
+{
+	abstract void refreshActivity();
+	
+}
