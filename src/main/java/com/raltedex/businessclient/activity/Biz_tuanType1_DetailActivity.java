@@ -109,7 +109,7 @@ public class Biz_tuanType1_DetailActivity extends BaseActivity implements View.O
 		if (model != null)
 		{
 			Intent intent = new Intent();
-			intent.putExtra("Biz_couponAct_Extra", model.getId());
+			intent.putExtra(Biz_couponAct_Extra, model.getId());
 			intent.setClass(this, Biz_couponActivity.class);
 			startActivity(intent);
 		}

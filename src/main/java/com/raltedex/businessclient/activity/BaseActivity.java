@@ -1,0 +1,7 @@
+package com.raltedex.businessclient.activity;
+
+import android.app.Activity;
+
+public class BaseActivity extends Activity
+{
+}

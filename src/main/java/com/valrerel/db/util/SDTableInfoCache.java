@@ -1,0 +1,21 @@
+package com.valrerel.db.util;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * 每个类一个SDTableInfo
+ */
+public class SDTableInfoCache {
+
+	private static final Map<Class<?>, SDTableInfo> mMapTableInfo = new HashMap<Class<?>, SDTableInfo>();
+
+	public synchronized static SDTableInfo get(Class<?> clazz) {
+		SDTableInfo tableInfo = mMapTableInfo.get(clazz);
+		if (tableInfo == null) {
+			tableInfo = new SDTableInfo(clazz);
+			mMapTableInfo.put(clazz, tableInfo);
+		}
+		return tableInfo;
+	}
+}
