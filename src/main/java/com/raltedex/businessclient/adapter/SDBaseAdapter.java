@@ -9,13 +9,11 @@ import java.util.List;
 public abstract class SDBaseAdapter<T> extends BaseAdapter
 {
 	protected List<T> mListModel = null;
-	protected Activity mActivity = null;
 	protected LayoutInflater mInflater = null;
 
 	public SDBaseAdapter(List<T> listModel, Activity activity)
 	{
 		mListModel = listModel;
-		mActivity = activity;
 		mInflater = activity.getLayoutInflater();
 	}
 
