@@ -123,7 +123,9 @@ public class SDSqliteDatabase {
 				try {
 					mSqliteDb.beginTransaction();
 					for (T entity : listEntity) {
-						insert(entity);
+						if (!insert(entity)) {
+							return false;
+						}
 					}
 					mSqliteDb.setTransactionSuccessful();
 					return true;
@@ -461,6 +463,9 @@ public class SDSqliteDatabase {
 		if (tableName != null && tableName.length() > 0) {
 			String sqlString = "DROP TABLE " + tableName;
 			isSuccess = execute(sqlString, null);
+			if (isSuccess) {
+				SDTableInfoCache.setUnchecked(tableName);
+			}
 		}
 		return isSuccess;
 
@@ -479,6 +484,7 @@ public class SDSqliteDatabase {
 			while (mCursor.moveToNext()) {
 				String tableName = mCursor.getString(0);
 				mSqliteDb.execSQL("DROP TABLE " + tableName);
+				SDTableInfoCache.setUnchecked(tableName);
 			}
 		}
 	}

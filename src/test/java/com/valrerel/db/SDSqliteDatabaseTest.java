@@ -99,6 +99,9 @@ public class SDSqliteDatabaseTest {
 		assertEquals(2, list.size());
 		assertEquals("b", list.get(0).name);
 		assertEquals("c", list.get(1).name);
+		// 一条失败则整批回滚
+		assertFalse(db.insert(Arrays.asList(goods("d", 1, true), all.get(0))));
+		assertEquals(3, db.queryAll(Goods.class).size());
 	}
 
 	@Test
@@ -155,8 +158,11 @@ public class SDSqliteDatabaseTest {
 		assertTrue(db.dropTable(Goods.class));
 		assertFalse(db.hasTable("Goods"));
 		assertTrue(db.hasTable("Note"));
+		assertTrue(db.insert(goods("d", 1, true)));
+		assertEquals(1, db.queryAll(Goods.class).size());
 		db.dropDb();
 		assertFalse(db.hasTable("Note"));
+		assertTrue(db.insert(new Note()));
 	}
 
 	@Test

@@ -18,4 +18,13 @@ public class SDTableInfoCache {
 		}
 		return tableInfo;
 	}
+
+	// 表被删除后,下次使用时重新确认并建表
+	public synchronized static void setUnchecked(String tableName) {
+		for (SDTableInfo tableInfo : mMapTableInfo.values()) {
+			if (tableInfo.getTableName().equals(tableName)) {
+				tableInfo.setCheckDatabese(false);
+			}
+		}
+	}
 }
