@@ -51,7 +51,7 @@ public class Biz_tuanType1_DetailActivity extends BaseActivity implements View.O
 
 	private void getIntentInfo()
 	{
-		model = (Biz_tuanType1Model) getIntent().getSerializableExtra("biz_couponact_extra");
+		model = (Biz_tuanType1Model) getIntent().getSerializableExtra(Biz_couponAct_Extra);
 		if (model != null)
 		{
 			mSub_name.setText(model.getSub_name());
