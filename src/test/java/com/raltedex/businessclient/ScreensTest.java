@@ -98,7 +98,7 @@ public class ScreensTest
 		assertEquals("2026-11-01", text(row, R.id.fragtab2_listitem_tv_begin_time_format));
 		assertEquals("3", text(row, R.id.fragtab2_listitem_tv_confirm_count));
 		assertEquals("9", text(row, R.id.fragtab2_listitem_tv_coupon_count));
-		ImageView image = (ImageView) row.findViewById(R.id.fragtab2_listitem_iv_img);
+		ImageView image = row.findViewById(R.id.fragtab2_listitem_iv_img);
 		for (int i = 0; i < 250 && image.getDrawable() == null; i++)
 		{
 			Thread.sleep(20);

@@ -28,10 +28,10 @@ public class Biz_couponActivity extends BaseActivity implements View.OnClickList
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.act_biz_coupon);
-		mLlBack = (LinearLayout) findViewById(R.id.act_bizcoupon_ll_back);
+		mLlBack = findViewById(R.id.act_bizcoupon_ll_back);
 		mLlBack.setOnClickListener(this);
-		mLvCoupon = (ListView) findViewById(R.id.act_bizcoupon_list);
-		mTvError = (TextView) findViewById(R.id.act_bizcoupon_tv_error);
+		mLvCoupon = findViewById(R.id.act_bizcoupon_list);
+		mTvError = findViewById(R.id.act_bizcoupon_tv_error);
 		mAdapter = new Biz_couponAdapter(null, this);
 		mLvCoupon.setAdapter(mAdapter);
 		requestCoupon(getIntent().getStringExtra(Biz_tuanType1_DetailActivity.Biz_couponAct_Extra));

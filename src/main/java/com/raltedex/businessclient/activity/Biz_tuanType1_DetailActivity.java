@@ -37,16 +37,16 @@ public class Biz_tuanType1_DetailActivity extends BaseActivity implements View.O
 
 	private void register()
 	{
-		mLlBack = (LinearLayout) findViewById(R.id.act_biztuantype1detail_ll_back);
+		mLlBack = findViewById(R.id.act_biztuantype1detail_ll_back);
 		mLlBack.setOnClickListener(this);
-		mRl = (RelativeLayout) findViewById(R.id.act_biztuantype1detail_rl);
+		mRl = findViewById(R.id.act_biztuantype1detail_rl);
 		mRl.setOnClickListener(this);
-		mSub_name = (TextView) findViewById(R.id.act_biztuantype1detail_tv_sub_name);
-		mConfirm_count = (TextView) findViewById(R.id.act_biztuantype1detail_tv_confirm_count);
-		mBegin_time_format = (TextView) findViewById(R.id.act_biztuantype1detail_tv_begin_time_format);
+		mSub_name = findViewById(R.id.act_biztuantype1detail_tv_sub_name);
+		mConfirm_count = findViewById(R.id.act_biztuantype1detail_tv_confirm_count);
+		mBegin_time_format = findViewById(R.id.act_biztuantype1detail_tv_begin_time_format);
 
-		mSub_name_same = (TextView) findViewById(R.id.act_biztuantype1detail_tv_sub_name_same);
-		mConfirm_count_same = (TextView) findViewById(R.id.act_biztuantype1detail_tv_confirm_count_same);
+		mSub_name_same = findViewById(R.id.act_biztuantype1detail_tv_sub_name_same);
+		mConfirm_count_same = findViewById(R.id.act_biztuantype1detail_tv_confirm_count_same);
 	}
 
 	private void getIntentInfo()

@@ -27,11 +27,11 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.act_login);
-		mLlBack = (LinearLayout) findViewById(R.id.act_login_ll_back);
+		mLlBack = findViewById(R.id.act_login_ll_back);
 		mLlBack.setOnClickListener(this);
-		mEtUsername = (EditText) findViewById(R.id.act_login_et_username);
-		mEtPassword = (EditText) findViewById(R.id.act_login_et_password);
-		mBtnLogin = (Button) findViewById(R.id.act_login_btn_login);
+		mEtUsername = findViewById(R.id.act_login_et_username);
+		mEtPassword = findViewById(R.id.act_login_et_password);
+		mBtnLogin = findViewById(R.id.act_login_btn_login);
 		mBtnLogin.setOnClickListener(this);
 	}
 

@@ -28,8 +28,8 @@ public class MainActivity extends BaseActivity implements AdapterView.OnItemClic
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		mLvTuan = (ListView) findViewById(R.id.frag_tab2_list);
-		mTvError = (TextView) findViewById(R.id.frag_tab2_tv_error);
+		mLvTuan = findViewById(R.id.frag_tab2_list);
+		mTvError = findViewById(R.id.frag_tab2_tv_error);
 		mAdapter = new Biz_tuanType1Adapter(null, this);
 		mLvTuan.setAdapter(mAdapter);
 		mLvTuan.setOnItemClickListener(this);
