@@ -193,7 +193,7 @@ public class AppHost
 					.append(((EditText) view).getHint()).append('\n');
 		} else if (view instanceof TextView)
 		{
-			out.append(name).append(": ").append(((TextView) view).getText()).append('\n');
+			out.append(name == null ? "" : name + ": ").append(((TextView) view).getText()).append('\n');
 		} else
 		{
 			if (view.isClickable() && name != null)
